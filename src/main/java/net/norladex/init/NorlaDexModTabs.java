@@ -1,0 +1,46 @@
+package net.norladex.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Holds the mod's single creative tab.
+ */
+public class NorlaDexModTabs {
+	/**
+	 * The namespace must match the mod id used in asset and translation keys.
+	 */
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "platinum_gear_neoforge");
+	/**
+	 * The title is a translation key, so a missing language entry shows the raw key.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PLATINUM = REGISTRY.register("platinum",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.platinum_gear_neoforge.platinum"))
+					.icon(() -> new ItemStack((ItemLike) NorlaDexModItems.PLATINUM_ARMOR_HELMET.get())).displayItems((parameters, tabData) -> {
+						// Entries show in the tab in exactly this order. The lambda runs after
+						// registration, so get() resolves here.
+						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_ARMOR_HELMET.get());
+						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_ARMOR_CHESTPLATE.get());
+						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_ARMOR_LEGGINGS.get());
+						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_ARMOR_BOOTS.get());
+						tabData.accept((ItemLike) NorlaDexModItems.RAW_PLATINUM.get());
+						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_INGOT.get());
+						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_SWORD.get());
+						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_AXE.get());
+						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_PICKAXE.get());
+						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_SHOVEL.get());
+						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_HOE.get());
+						// Blocks enter the tab through their block item, so each block needs a
+						// registered item.
+						tabData.accept(((Block) NorlaDexModBlocks.RAW_PLATINUM_BLOCK.get()).asItem());
+						tabData.accept(((Block) NorlaDexModBlocks.PLATINUM_BLOCK.get()).asItem());
+						tabData.accept(((Block) NorlaDexModBlocks.DEEPSLATE_PLATINUM_ORE.get()).asItem());
+						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_NUGGET.get());
+					}).build());
+}
