@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -22,25 +20,25 @@ public class NorlaDexModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PLATINUM = REGISTRY.register("platinum",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.platinum_gear_neoforge.platinum"))
-					.icon(() -> new ItemStack((ItemLike) NorlaDexModItems.PLATINUM_ARMOR_HELMET.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(NorlaDexModItems.PLATINUM_ARMOR_HELMET.get())).displayItems((parameters, tabData) -> {
 						// Entries show in the tab in exactly this order. The lambda runs after
 						// registration, so get() resolves here.
-						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_ARMOR_HELMET.get());
-						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_ARMOR_CHESTPLATE.get());
-						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_ARMOR_LEGGINGS.get());
-						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_ARMOR_BOOTS.get());
-						tabData.accept((ItemLike) NorlaDexModItems.RAW_PLATINUM.get());
-						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_INGOT.get());
-						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_SWORD.get());
-						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_AXE.get());
-						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_PICKAXE.get());
-						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_SHOVEL.get());
-						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_HOE.get());
+						tabData.accept(NorlaDexModItems.PLATINUM_ARMOR_HELMET.get());
+						tabData.accept(NorlaDexModItems.PLATINUM_ARMOR_CHESTPLATE.get());
+						tabData.accept(NorlaDexModItems.PLATINUM_ARMOR_LEGGINGS.get());
+						tabData.accept(NorlaDexModItems.PLATINUM_ARMOR_BOOTS.get());
+						tabData.accept(NorlaDexModItems.RAW_PLATINUM.get());
+						tabData.accept(NorlaDexModItems.PLATINUM_INGOT.get());
+						tabData.accept(NorlaDexModItems.PLATINUM_SWORD.get());
+						tabData.accept(NorlaDexModItems.PLATINUM_AXE.get());
+						tabData.accept(NorlaDexModItems.PLATINUM_PICKAXE.get());
+						tabData.accept(NorlaDexModItems.PLATINUM_SHOVEL.get());
+						tabData.accept(NorlaDexModItems.PLATINUM_HOE.get());
 						// Blocks enter the tab through their block item, so each block needs a
 						// registered item.
-						tabData.accept(((Block) NorlaDexModBlocks.RAW_PLATINUM_BLOCK.get()).asItem());
-						tabData.accept(((Block) NorlaDexModBlocks.PLATINUM_BLOCK.get()).asItem());
-						tabData.accept(((Block) NorlaDexModBlocks.DEEPSLATE_PLATINUM_ORE.get()).asItem());
-						tabData.accept((ItemLike) NorlaDexModItems.PLATINUM_NUGGET.get());
+						tabData.accept(NorlaDexModBlocks.RAW_PLATINUM_BLOCK.get().asItem());
+						tabData.accept(NorlaDexModBlocks.PLATINUM_BLOCK.get().asItem());
+						tabData.accept(NorlaDexModBlocks.DEEPSLATE_PLATINUM_ORE.get().asItem());
+						tabData.accept(NorlaDexModItems.PLATINUM_NUGGET.get());
 					}).build());
 }
