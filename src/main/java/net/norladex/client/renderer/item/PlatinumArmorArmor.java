@@ -2,7 +2,6 @@ package net.norladex.client.renderer.item;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -31,7 +30,7 @@ public class PlatinumArmorArmor {
 					// argument is never used.
 					return armorTexture;
 				}
-			}, new Item[]{NorlaDexModItems.PLATINUM_ARMOR_HELMET.get()});
+			}, NorlaDexModItems.PLATINUM_ARMOR_HELMET.get());
 		event.registerItem(
 			new IClientItemExtensions() {
 				private final ResourceLocation armorTexture = ResourceLocation.parse("platinum_gear_neoforge:textures/models/armor/platinum_layer_1.png");
@@ -40,7 +39,7 @@ public class PlatinumArmorArmor {
 				public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 					return armorTexture;
 				}
-			}, new Item[]{NorlaDexModItems.PLATINUM_ARMOR_CHESTPLATE.get()});
+			}, NorlaDexModItems.PLATINUM_ARMOR_CHESTPLATE.get());
 		event.registerItem(
 			new IClientItemExtensions() {
 				// The leggings are the only piece on the layer 2 sheet. Pointing them at layer 1
@@ -51,7 +50,7 @@ public class PlatinumArmorArmor {
 				public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 					return armorTexture;
 				}
-			}, new Item[]{NorlaDexModItems.PLATINUM_ARMOR_LEGGINGS.get()});
+			}, NorlaDexModItems.PLATINUM_ARMOR_LEGGINGS.get());
 		event.registerItem(
 			new IClientItemExtensions() {
 				private final ResourceLocation armorTexture = ResourceLocation.parse("platinum_gear_neoforge:textures/models/armor/platinum_layer_1.png");
@@ -60,6 +59,6 @@ public class PlatinumArmorArmor {
 				public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 					return armorTexture;
 				}
-			}, new Item[]{NorlaDexModItems.PLATINUM_ARMOR_BOOTS.get()});
+			}, NorlaDexModItems.PLATINUM_ARMOR_BOOTS.get());
 	}
 }
