@@ -6,6 +6,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
+import net.norladex.NorlaDexMod;
 
 /**
  * Holds the mod's single creative tab.
@@ -14,7 +15,7 @@ public class NorlaDexModTabs {
 	/**
 	 * The namespace must match the mod id used in asset and translation keys.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "platinum_gear_neoforge");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, NorlaDexMod.MODID);
 	/**
 	 * The title is a translation key, so a missing language entry shows the raw key.
 	 */
